@@ -1,0 +1,53 @@
+package io.zaldatec.rabiaaa_khan30.wordplay;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+/** Test helpers: screens opened as the console host opens them, and the run's shared state. */
+final class Screens {
+    private Screens() {
+    }
+
+    static <T extends Form> T open(Class<T> type, Object startValue) {
+        return type.cast(Form.open(type.getName(), startValue));
+    }
+
+    static void closeAll() {
+        while (Form.getActiveForm() != null) {
+            Form.getActiveForm().finishActivity();
+        }
+    }
+
+    /** Stores the highest open level, as a solved level does. */
+    static void storeLevel(int level) {
+        TinyDB db = new TinyDB(new Form());
+        db.Namespace("progress");
+        db.StoreValue("level", level);
+    }
+
+    static Object storedLevel() {
+        TinyDB db = new TinyDB(new Form());
+        db.Namespace("progress");
+        return db.GetValue("level", null);
+    }
+
+    /** Applies a frame's selector as a ModuleMethod, through its match and apply halves. */
+    static Object call(gnu.expr.ModuleBody frame, int selector, Object... args) throws Throwable {
+        return new ModuleMethod(frame, selector, null, args.length).applyN(args);
+    }
+
+    static String printed(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString();
+    }
+}
