@@ -274,7 +274,7 @@ public class Form implements Component, ComponentContainer {
         String[] target = words[0].split("\\.", 2);
         Object component = form.lookupInFormEnvironment(Symbol.valueOf(target[0]));
         if (target.length == 2) {
-            if (component instanceof TextBox && target[1].equals("Text")) {
+            if (component instanceof TextBox && ((TextBox) component).shown() && target[1].equals("Text")) {
                 ((TextBox) component).Text(line.substring(words[0].length()).trim());
                 return;
             }

@@ -2,6 +2,7 @@ package io.zaldatec.rabiaaa_khan30.wordplay;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -35,7 +36,7 @@ final class Screens {
     }
 
     /** Applies a frame's selector as a ModuleMethod, through its match and apply halves. */
-    static Object call(gnu.expr.ModuleBody frame, int selector, Object... args) throws Throwable {
+    static Object call(ModuleBody frame, int selector, Object... args) throws Throwable {
         return new ModuleMethod(frame, selector, null, args.length).applyN(args);
     }
 
