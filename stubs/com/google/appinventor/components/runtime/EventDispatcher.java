@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
 import java.util.Set;
 
 public final class EventDispatcher {
@@ -13,7 +12,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.getDispatchDelegate();
         boolean handled = false;
-        for (Symbol name : new ArrayList<>(form.events.getOrDefault(Symbol.valueOf(eventName), Set.of()))) {
+        for (Symbol name : form.events.getOrDefault(Symbol.valueOf(eventName), Set.of())) {
             handled |= form.dispatchEvent(component, name.getName(), eventName, args);
         }
         return handled;
