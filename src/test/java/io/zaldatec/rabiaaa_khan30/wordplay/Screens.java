@@ -24,15 +24,18 @@ final class Screens {
 
     /** Stores the highest open level, as a solved level does. */
     static void storeLevel(int level) {
-        TinyDB db = new TinyDB(new Form());
-        db.Namespace("progress");
-        db.StoreValue("level", level);
+        progress().StoreValue("level", level);
     }
 
     static Object storedLevel() {
+        return progress().GetValue("level", null);
+    }
+
+    /** The screens' TinyDB1, whose namespace the designer sets to "progress". */
+    private static TinyDB progress() {
         TinyDB db = new TinyDB(new Form());
         db.Namespace("progress");
-        return db.GetValue("level", null);
+        return db;
     }
 
     /** Applies a frame's selector as a ModuleMethod, through its match and apply halves. */
