@@ -1349,14 +1349,10 @@ public class Levels3$frame extends ModuleBody {
 						// The fourth argument is stored with no type test. apply4 still casts it
 						// to Object[], so a wrong type surfaces there as WrongType rather than as
 						// a match rejection.
-						if (1 != 0) {
-							context.value4 = value4;
-							context.proc = proc;
-							context.pc = 4;
-							return 0;
-						} else {
-							return -786428;
-						}
+						context.value4 = value4;
+						context.proc = proc;
+						context.pc = 4;
+						return 0;
 					}
 				}
 			}

@@ -785,9 +785,6 @@ public class copy2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
