@@ -858,14 +858,10 @@ public class Levels$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
-          try {
-            // This follows Scheme truth. Only the Boolean.FALSE object counts as false, so null, 0
-            // and an empty string all count as true. The check is by identity, so a separately
-            // created Boolean with value false also counts as true.
-            notAlreadyHandled = (arg3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          } 
+          // This follows Scheme truth. Only the Boolean.FALSE object counts as false, so null, 0
+          // and an empty string all count as true. The check is by identity, so a separately
+          // created Boolean with value false also counts as true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             // The argument must already be an Object[] array. A Scheme list or any other sequence
             // fails this cast.

@@ -2019,16 +2019,9 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          try
-          {
-            // This uses Scheme truth: only the exact Boolean.FALSE instance counts as false. Null,
-            // 0, an empty string or a separately allocated Boolean(false) all make flag true.
-            flag = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // This uses Scheme truth: only the exact Boolean.FALSE instance counts as false. Null,
+          // 0, an empty string or a separately allocated Boolean(false) all make flag true.
+          flag = arg3 != Boolean.FALSE;
           try
           {
             // The array cast rejects a Scheme list or other sequence with WrongType. A null arg4

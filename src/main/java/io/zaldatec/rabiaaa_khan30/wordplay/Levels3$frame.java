@@ -102,16 +102,11 @@ public class Levels3$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 
-				boolean notAlreadyHandled;
-				try {
-					// Reference comparison, not a cast. Only the Boolean.FALSE instance reads as
-					// false. Any other value reads as true, including null, a string, or a
-					// separately allocated Boolean holding false. This argument is therefore
-					// accepted whatever its type.
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				// Reference comparison, not a cast. Only the Boolean.FALSE instance reads as
+				// false. Any other value reads as true, including null, a string, or a
+				// separately allocated Boolean holding false. This argument is therefore
+				// accepted whatever its type.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
 				Object[] genericArgs;
 				try {

@@ -711,14 +711,9 @@ public class copy2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE object counts as false. Any other value,
-                        // including null or an Integer 0, makes notAlreadyHandled true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Only the Boolean.FALSE object counts as false. Any other value,
+                    // including null or an Integer 0, makes notAlreadyHandled true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
