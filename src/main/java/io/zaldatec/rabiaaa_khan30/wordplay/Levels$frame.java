@@ -831,7 +831,6 @@ public class Levels$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Levels levels;
       Component component;
       String componentName;
       String eventName;
@@ -843,7 +842,6 @@ public class Levels$frame extends ModuleBody {
         case 15:
           // The call goes to the stored form. The method object that was called doesn't select the
           // receiver.
-          levels = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -871,11 +869,10 @@ public class Levels$frame extends ModuleBody {
           } 
           // dispatchGenericEvent returns nothing to Java. Values.empty below gives the Scheme side
           // a result that is "no value" instead of null.
-          levels.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 14:
           // Same receiver rule as selector 15: always the stored form.
-          levels = this.$main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -901,7 +898,7 @@ public class Levels$frame extends ModuleBody {
           // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object.
           // Scheme code tests for falseness by identity with Boolean.FALSE, as in selector 15
           // above.
-          return levels.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
           break;
       } 
@@ -921,7 +918,6 @@ public class Levels$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
       Symbol symbol;
-      Levels levels;
       switch (method.selector) {
         default:
           return super.apply2(method, arg1, arg2);
@@ -939,36 +935,33 @@ public class Levels$frame extends ModuleBody {
         // The procedure name in the WrongType is the Scheme-side name. Changing it changes the
         // error text callers see.
         case 7:
-          levels = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          levels.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         // Two-argument lookup. The second argument is forwarded unchanged to the two-argument
         // overload.
         case 4:
-          levels = this.$main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return levels.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         case 3:
           break;
       } 
       // Reached only by selector 3. The name is cast to Symbol before it is stored in the form
       // environment.
-      levels = this.$main;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
       } 
-      levels.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
@@ -982,7 +975,6 @@ public class Levels$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) {
     try {
       Symbol symbol;
-      Levels levels;
       switch (method.selector) {
         default:
           return super.apply1(method, arg);
@@ -1002,23 +994,21 @@ public class Levels$frame extends ModuleBody {
         // The answer is the shared Boolean.TRUE or Boolean.FALSE, so Scheme identity tests against
         // false work.
         case 6:
-          levels = this.$main;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
           } 
-          return (levels.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         // One-argument lookup. It uses the same Scheme name in errors as the two-argument form in
         // apply2.
         case 4:
-          levels = this.$main;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return levels.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 2:
           // androidLogForm receives the raw argument and its result is dropped.
           this.$main.androidLogForm(arg);

@@ -1863,7 +1863,6 @@ public class Levels2$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object arg) {
     try {
-      Levels2 form;
       Symbol symbol;
       switch (method.selector) {
         default:
@@ -1878,7 +1877,6 @@ public class Levels2$frame extends ModuleBody {
           this.$main.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 6:
-          form = this.$main;
           try
           {
             symbol = (Symbol)arg;
@@ -1891,13 +1889,12 @@ public class Levels2$frame extends ModuleBody {
           }
           // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, the values the Scheme
           // side treats as true and false.
-          if (form.isBoundInFormEnvironment(symbol))
+          if (this.$main.isBoundInFormEnvironment(symbol))
             return Boolean.TRUE;
           return Boolean.FALSE;
         // This is the one-argument form of the lookup. Compare selector 4 in apply2, which passes
         // an extra second argument.
         case 4:
-          form = this.$main;
           try
           {
             symbol = (Symbol)arg;
@@ -1906,7 +1903,7 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 2:
           this.$main.androidLogForm(arg);
           return Values.empty;
@@ -1928,7 +1925,6 @@ public class Levels2$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      Levels2 form;
       Symbol symbol;
       switch (method.selector) {
         default:
@@ -1942,7 +1938,6 @@ public class Levels2$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 7:
-          form = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -1951,11 +1946,10 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         // This is the two-argument lookup. arg2 is passed to the overload unchanged and unchecked.
         case 4:
-          form = this.$main;
           try
           {
             symbol = (Symbol)arg1;
@@ -1964,11 +1958,10 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         // Selector 3 falls through to addToFormEnvironment below.
         case 3:
         }
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -1977,7 +1970,7 @@ public class Levels2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1990,7 +1983,6 @@ public class Levels2$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Levels2 form;
       Component component;
       String str1;
       String str2;
@@ -2000,7 +1992,6 @@ public class Levels2$frame extends ModuleBody {
         default:
           return super.apply4(method, arg1, arg2, arg3, arg4);
         case 15:
-          form = this.$main;
           try
           {
             component = (Component)arg1;
@@ -2032,7 +2023,7 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          form.dispatchGenericEvent(component, str1, flag, args);
+          this.$main.dispatchGenericEvent(component, str1, flag, args);
           return Values.empty;
         case 9:
           // All four arguments go to addToComponents unconverted.
@@ -2041,7 +2032,6 @@ public class Levels2$frame extends ModuleBody {
         // Selector 14 falls through to the dispatchEvent call below.
         case 14:
         }
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -2076,7 +2066,7 @@ public class Levels2$frame extends ModuleBody {
       }
       // The boolean result of dispatchEvent is turned into the shared Boolean constants, so a
       // false result is the exact Boolean.FALSE that a Scheme caller tests for.
-      if (form.dispatchEvent(component, str1, str2, args))
+      if (this.$main.dispatchEvent(component, str1, str2, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     } catch (Throwable undeclared$) {

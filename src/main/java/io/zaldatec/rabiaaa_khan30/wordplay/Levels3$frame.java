@@ -34,7 +34,6 @@ public class Levels3$frame extends ModuleBody {
 		// through rethrow unchanged. WrongType errors raised by the casts below are caught here
 		// too and rethrown as the same object.
 		try {
-			Levels3 form;
 			Component component;
 			switch (method.selector) {
 			case 9:
@@ -44,10 +43,6 @@ public class Levels3$frame extends ModuleBody {
 				// Procedures with no result return Values.empty rather than null.
 				return Values.empty;
 			case 14:
-				// $main is read once into a local, so the four argument casts and the call use the
-				// same form reference.
-				form = this.$main;
-
 				try {
 					// A failed cast becomes a WrongType that names the procedure and the 1-based
 					// argument position, here 1. In Java a null argument passes every cast, so
@@ -85,10 +80,8 @@ public class Levels3$frame extends ModuleBody {
 				// The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
 				// instances. This lets results be compared by identity with Boolean.FALSE, as the
 				// flag test for selector 15 does.
-				return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 15:
-				form = this.$main;
-
 				try {
 					component = (Component) arg1;
 				} catch (ClassCastException e) {
@@ -118,7 +111,7 @@ public class Levels3$frame extends ModuleBody {
 
 				// Callers always receive Values.empty from this selector, whatever happens inside
 				// dispatchGenericEvent short of an exception.
-				form.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+				this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 			default:
 				// Any selector not listed here is left to the ModuleBody implementation, including
@@ -139,8 +132,6 @@ public class Levels3$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 3:
-				Levels3 form = this.$main;
-
 				Symbol name;
 				try {
 					// Environment names must be Symbol, so a plain String name is rejected with
@@ -150,13 +141,11 @@ public class Levels3$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 
-				form.addToFormEnvironment(name, arg2);
+				this.$main.addToFormEnvironment(name, arg2);
 				return Values.empty;
 			// Selector 4 is also handled by apply1 with one argument. This form passes arg2 on to
 			// the two-argument lookupInFormEnvironment overload.
 			case 4:
-				Levels3 lookupForm = this.$main;
-
 				Symbol lookupName;
 				try {
 					lookupName = (Symbol) arg1;
@@ -164,7 +153,7 @@ public class Levels3$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 
-				return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+				return this.$main.lookupInFormEnvironment(lookupName, arg2);
 			// These selectors are listed only to make explicit that they have no two-argument form
 			// here. They behave exactly like default.
 			case 5:
@@ -178,8 +167,6 @@ public class Levels3$frame extends ModuleBody {
 			default:
 				return super.apply2(method, arg1, arg2);
 			case 7:
-				Levels3 globalForm = this.$main;
-
 				Symbol globalName;
 				try {
 					// The global variable environment uses the same rule as the form environment:
@@ -189,7 +176,7 @@ public class Levels3$frame extends ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
 
-				globalForm.addToGlobalVarEnvironment(globalName, arg2);
+				this.$main.addToGlobalVarEnvironment(globalName, arg2);
 				return Values.empty;
 			case 8:
 				// addToEvents, addToGlobalVars and lookupHandler get no type checks here. Both
@@ -226,8 +213,6 @@ public class Levels3$frame extends ModuleBody {
 			default:
 				return super.apply1(method, arg);
 			case 4:
-				Levels3 form = this.$main;
-
 				Symbol name;
 				try {
 					// The one-argument lookup accepts only a Symbol name, the same rule as the
@@ -237,10 +222,8 @@ public class Levels3$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
 
-				return form.lookupInFormEnvironment(name);
+				return this.$main.lookupInFormEnvironment(name);
 			case 6:
-				Levels3 boundForm = this.$main;
-
 				Symbol boundName;
 				try {
 					boundName = (Symbol) arg;
@@ -249,7 +232,7 @@ public class Levels3$frame extends ModuleBody {
 				}
 
 				// Boxed to the shared Boolean constants, like the result of dispatchEvent.
-				return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 			// The listed selectors have no one-argument form; they reach ModuleBody exactly as
 			// default does.
 			case 7:

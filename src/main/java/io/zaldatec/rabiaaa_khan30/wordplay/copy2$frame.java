@@ -453,7 +453,6 @@ public class copy2$frame extends ModuleBody {
                     this.$main.androidLogForm(value1);
                     return Values.empty;
                 case 4: {
-                    copy2 form = this.$main;
                     Symbol symbol;
                     try {
                         // The cast fails only for a non-Symbol. A null value1 passes it and
@@ -464,10 +463,9 @@ public class copy2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    copy2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -476,7 +474,7 @@ public class copy2$frame extends ModuleBody {
                     }
                     // Converts the primitive result to the shared Boolean constants so that
                     // callers can compare by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -544,37 +542,34 @@ public class copy2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    copy2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    form.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 // The two-argument form of selector 4 passes value2 to lookupInFormEnvironment as
                 // a second argument. The one-argument form in apply1 omits it.
                 case 4: {
-                    copy2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return form.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    copy2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -668,7 +663,6 @@ public class copy2$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    copy2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -695,10 +689,9 @@ public class copy2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    copy2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -720,7 +713,7 @@ public class copy2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
