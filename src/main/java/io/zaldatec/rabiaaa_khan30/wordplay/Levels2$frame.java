@@ -1911,11 +1911,11 @@ public class Levels2$frame extends ModuleBody {
         case 1:
         }
       return this.$main.getSimpleName(arg);
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // The original throwable is rethrown as is, without wrapping, and that includes the
       // WrongType errors raised above. Callers therefore see the same exception type that the form
       // method or cast produced.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1972,8 +1972,8 @@ public class Levels2$frame extends ModuleBody {
       }
       this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1984,9 +1984,9 @@ public class Levels2$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       Component component;
-      String str1;
-      String str2;
-      boolean flag;
+      String componentName;
+      String eventName;
+      boolean notAlreadyHandled;
       Object[] args;
       switch (method.selector) {
         default:
@@ -2004,15 +2004,16 @@ public class Levels2$frame extends ModuleBody {
           }
           try
           {
-            str1 = (String)arg2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // This uses Scheme truth: only the exact Boolean.FALSE instance counts as false. Null,
-          // 0, an empty string or a separately allocated Boolean(false) all make flag true.
-          flag = arg3 != Boolean.FALSE;
+          // 0, an empty string or a separately allocated Boolean(false) all make
+          // notAlreadyHandled true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try
           {
             // The array cast rejects a Scheme list or other sequence with WrongType. A null arg4
@@ -2023,7 +2024,7 @@ public class Levels2$frame extends ModuleBody {
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          this.$main.dispatchGenericEvent(component, str1, flag, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 9:
           // All four arguments go to addToComponents unconverted.
@@ -2042,7 +2043,7 @@ public class Levels2$frame extends ModuleBody {
       }
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -2050,7 +2051,7 @@ public class Levels2$frame extends ModuleBody {
       }
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -2066,20 +2067,20 @@ public class Levels2$frame extends ModuleBody {
       }
       // The boolean result of dispatchEvent is turned into the shared Boolean constants, so a
       // false result is the exact Boolean.FALSE that a Scheme caller tests for.
-      if (this.$main.dispatchEvent(component, str1, str2, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Generic erasure lets a checked exception be thrown from a method that declares none. The
     // declared RuntimeException return type exists only so callers can write "throw
-    // rethrow$(...)". This method never returns normally.
+    // rethrow(...)". This method never returns normally.
     throw (T) thrown;
   }
 }
