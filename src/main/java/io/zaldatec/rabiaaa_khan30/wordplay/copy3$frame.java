@@ -23,7 +23,7 @@ public class copy3$frame extends ModuleBody {
      */
     copy3 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod vmod, Object arg1, CallContext ctx) {
         // Records the single argument and the chosen procedure in the call context so that apply1
         // can run it later. Type checks happen only for the selectors that test with instanceof;
@@ -95,7 +95,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
             switch (method.selector) {
@@ -153,7 +153,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod vmod, Object arg1, Object arg2, CallContext ctx) {
         switch (vmod.selector) {
             case 3:
@@ -213,7 +213,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
@@ -267,7 +267,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match3(ModuleMethod vmod, Object arg1, Object arg2, Object arg3, CallContext ctx) {
         if (vmod.selector == 137) {
             ctx.value1 = arg1;
@@ -280,7 +280,7 @@ public class copy3$frame extends ModuleBody {
         return super.match3(vmod, arg1, arg2, arg3, ctx);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         // apply3 declares Throwable, so exceptions propagate directly and no rethrow wrapper is
         // needed. apply0 relies on the same declaration.
@@ -290,7 +290,7 @@ public class copy3$frame extends ModuleBody {
         return super.apply3(method, arg1, arg2, arg3);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod vmod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (vmod.selector) {
             case 9:
@@ -344,7 +344,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (method.selector) {
@@ -414,7 +414,7 @@ public class copy3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod vmod, CallContext ctx) {
         int i;
         switch (vmod.selector) {
@@ -1070,7 +1070,7 @@ public class copy3$frame extends ModuleBody {
         return i;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Selector numbers do not map to lambda numbers in order; for example, 20 calls lambda5
         // and 21 calls lambda4. Look each one up in this table rather than computing it.
