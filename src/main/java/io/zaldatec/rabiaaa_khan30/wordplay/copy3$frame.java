@@ -24,14 +24,14 @@ public class copy3$frame extends ModuleBody {
     copy3 $main;
 
     @Override
-    public int match1(ModuleMethod vmod, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // Records the single argument and the chosen procedure in the call context so that apply1
         // can run it later. Type checks happen only for the selectors that test with instanceof;
         // the rest accept any value, including null.
-        switch (vmod.selector) {
+        switch (method.selector) {
             case 1:
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 // pc records how many arguments were stored in the context: 1 here, 2 in match2, 3
                 // in match3, 4 in match4 and 0 in match0. It must agree with the value slots
                 // filled just above.
@@ -39,7 +39,7 @@ public class copy3$frame extends ModuleBody {
                 return 0;
             case 2:
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             // Selector 4 is also accepted by match2, so this procedure can be called with one or
@@ -54,7 +54,7 @@ public class copy3$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 6:
@@ -62,17 +62,17 @@ public class copy3$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 11:
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 12:
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 13:
@@ -80,18 +80,18 @@ public class copy3$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 128:
                 ctx.value1 = arg1;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
                 // Selectors not listed belong to other arities or to ModuleBody, which decides the
                 // result.
-                return super.match1(vmod, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
@@ -154,15 +154,15 @@ public class copy3$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod vmod, Object arg1, Object arg2, CallContext ctx) {
-        switch (vmod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 4:
@@ -171,7 +171,7 @@ public class copy3$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 7:
@@ -180,36 +180,36 @@ public class copy3$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 10:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 16:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 87:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             // Selectors not listed here are not two-argument procedures of this module.
             default:
-                return super.match2(vmod, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
@@ -268,16 +268,16 @@ public class copy3$frame extends ModuleBody {
     }
 
     @Override
-    public int match3(ModuleMethod vmod, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        if (vmod.selector == 137) {
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        if (method.selector == 137) {
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.value3 = arg3;
-            ctx.proc = vmod;
+            ctx.proc = method;
             ctx.pc = 3;
             return 0;
         }
-        return super.match3(vmod, arg1, arg2, arg3, ctx);
+        return super.match3(method, arg1, arg2, arg3, ctx);
     }
 
     @Override
@@ -291,14 +291,14 @@ public class copy3$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod vmod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (vmod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 14:
@@ -318,7 +318,7 @@ public class copy3$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 15:
@@ -335,12 +335,12 @@ public class copy3$frame extends ModuleBody {
                 }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             // Selectors other than 9, 14 and 15 are not four-argument procedures of this module.
             default:
-                return super.match4(vmod, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -415,655 +415,655 @@ public class copy3$frame extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod vmod, CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext ctx) {
         int i;
-        switch (vmod.selector) {
+        switch (method.selector) {
             // Every selector from 17 to 147 takes no arguments except 87, 128 and 137. Those three
             // take two, one and three arguments, so they are handled in match2, match1 and match3
             // instead.
             case 17:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 18:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 19:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 20:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 21:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 22:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 23:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 24:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 25:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 26:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 27:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 28:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 29:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 30:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 31:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 32:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 33:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 34:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 35:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 36:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 37:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 38:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 39:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 40:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 41:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 42:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 43:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 44:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 45:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 46:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 47:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 48:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 49:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 50:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 51:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 52:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 53:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 54:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 55:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 56:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 57:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 58:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 59:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 60:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 61:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 62:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 63:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 64:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 65:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 66:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 67:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 68:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 69:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 70:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 71:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 72:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 73:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 74:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 75:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 76:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 77:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 78:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 79:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 80:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 81:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 82:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 83:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 84:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 85:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 86:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 88:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 89:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 90:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 91:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 92:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 93:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 94:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 95:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 96:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 97:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 98:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 99:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 100:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 101:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 102:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 103:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 104:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 105:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 106:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 107:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 108:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 109:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 110:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 111:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 112:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 113:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 114:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 115:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 116:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 117:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 118:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 119:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 120:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 121:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 122:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 123:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 124:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 125:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 126:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 127:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 129:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 130:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 131:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 132:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 133:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 134:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 135:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 136:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 138:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 139:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 140:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 141:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 142:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 143:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 144:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 145:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 146:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             case 147:
-                ctx.proc = vmod;
+                ctx.proc = method;
                 ctx.pc = 0;
                 i = 0;
                 break;
             // Anything outside the listed zero-argument selectors is left to ModuleBody.
             default:
-                return super.match0(vmod, ctx);
+                return super.match0(method, ctx);
         }
         // Every listed case sets i to 0, so any selector reaching here is accepted. Unlisted
         // selectors have already returned through the default branch.
