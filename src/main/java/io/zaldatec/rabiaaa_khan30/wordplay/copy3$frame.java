@@ -416,7 +416,6 @@ public class copy3$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod method, CallContext ctx) {
-        int i;
         switch (method.selector) {
             // Every selector from 17 to 147 takes no arguments except 87, 128 and 137. Those three
             // take two, one and three arguments, so they are handled in match2, match1 and match3
@@ -424,650 +423,519 @@ public class copy3$frame extends ModuleBody {
             case 17:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 18:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 19:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 20:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 21:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 22:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 23:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 24:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 25:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 26:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 27:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 28:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 29:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 30:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 31:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 32:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 33:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 34:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 35:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 36:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 37:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 38:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 39:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 40:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 41:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 42:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 43:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 44:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 45:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 46:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 47:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 48:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 49:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 50:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 51:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 52:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 53:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 54:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 55:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 56:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 57:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 58:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 59:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 60:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 61:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 62:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 63:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 64:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 65:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 66:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 67:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 68:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 69:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 70:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 71:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 72:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 73:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 74:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 75:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 76:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 77:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 78:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 79:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 80:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 81:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 82:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 83:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 84:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 85:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 86:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 88:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 89:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 90:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 91:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 92:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 93:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 94:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 95:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 96:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 97:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 98:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 99:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 100:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 101:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 102:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 103:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 104:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 105:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 106:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 107:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 108:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 109:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 110:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 111:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 112:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 113:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 114:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 115:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 116:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 117:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 118:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 119:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 120:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 121:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 122:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 123:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 124:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 125:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 126:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 127:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 129:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 130:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 131:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 132:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 133:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 134:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 135:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 136:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 138:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 139:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 140:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 141:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 142:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 143:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 144:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 145:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 146:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 147:
                 ctx.proc = method;
                 ctx.pc = 0;
-                i = 0;
-                break;
+                return 0;
             // Anything outside the listed zero-argument selectors is left to ModuleBody.
             default:
                 return super.match0(method, ctx);
         }
-        // Every listed case sets i to 0, so any selector reaching here is accepted. Unlisted
-        // selectors have already returned through the default branch.
-        return i;
     }
 
     @Override
