@@ -154,16 +154,6 @@ public class Levels3$frame extends ModuleBody {
 				}
 
 				return this.$main.lookupInFormEnvironment(lookupName, arg2);
-			// These selectors are listed only to make explicit that they have no two-argument form
-			// here. They behave exactly like default.
-			case 5:
-			case 6:
-			case 9:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
 			default:
 				return super.apply2(method, arg1, arg2);
 			case 7:
@@ -208,8 +198,6 @@ public class Levels3$frame extends ModuleBody {
 			case 2:
 				this.$main.androidLogForm(arg);
 				return Values.empty;
-			case 3:
-			case 5:
 			default:
 				return super.apply1(method, arg);
 			case 4:
@@ -233,16 +221,6 @@ public class Levels3$frame extends ModuleBody {
 
 				// Boxed to the shared Boolean constants, like the result of dispatchEvent.
 				return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
-			// The listed selectors have no one-argument form; they reach ModuleBody exactly as
-			// default does.
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 14:
-			case 15:
-			case 16:
-				return super.apply1(method, arg);
 			case 11:
 				// Selectors 11, 12 and 13 pass the argument uncast. The only type test for
 				// selector 13 is the Levels3 check in match1; this path itself takes any object.
@@ -1273,10 +1251,6 @@ public class Levels3$frame extends ModuleBody {
 			// selector, or the stored values would be sent to the wrong apply method.
 			context.pc = 4;
 			return 0;
-		case 10:
-		case 11:
-		case 12:
-		case 13:
 		default:
 			return super.match4(proc, value1, value2, value3, value4, context);
 		case 14:
@@ -1365,10 +1339,6 @@ public class Levels3$frame extends ModuleBody {
 			context.proc = proc;
 			context.pc = 2;
 			return 0;
-		// No two-argument match for these selectors here; they are left to ModuleBody.
-		case 5:
-		case 6:
-		case 9:
 		default:
 			return super.match2(proc, value1, value2, context);
 		case 7:
@@ -1420,8 +1390,6 @@ public class Levels3$frame extends ModuleBody {
 			context.proc = proc;
 			context.pc = 1;
 			return 0;
-		case 3:
-		case 5:
 		default:
 			return super.match1(proc, value1, context);
 		// Selectors 4 and 6 need a Symbol, matching the casts in apply1.
@@ -1443,12 +1411,6 @@ public class Levels3$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			}
-		// No one-argument form for these selectors; the outcome is the same as default.
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-			return super.match1(proc, value1, context);
 		case 11:
 			context.value1 = value1;
 			context.proc = proc;
@@ -1470,10 +1432,6 @@ public class Levels3$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			}
-		case 14:
-		case 15:
-		case 16:
-			return super.match1(proc, value1, context);
 		}
 	}
 
